@@ -17,18 +17,19 @@ public class LifeCrystalsTest {
     @Test
     public void crystalsRaiseMaxHealthUpToTheCapAndTheTotalIsSaved() {
         new LifeCrystals().onInitialize();
-        assertSame(LifeCrystals.LIFE_CRYSTAL, BuiltInRegistries.f_257033_.get("life_crystals:life_crystal"));
+        var crystal = LifeCrystals.LIFE_CRYSTAL;
+        assertSame(crystal, BuiltInRegistries.f_257033_.get("life_crystals:life_crystal"));
         Player player = new Player();
-        player.hand = new ItemStack(LifeCrystals.LIFE_CRYSTAL, 11);
-        LifeCrystals.LIFE_CRYSTAL.m_7203_(new Level(null), player, InteractionHand.MAIN_HAND);
+        player.hand = new ItemStack(crystal, 11);
+        crystal.m_7203_(new Level(null), player, InteractionHand.MAIN_HAND);
         assertEquals(11, player.hand.count);
         assertEquals(20, player.maxHealth.m_22135_(), 0);
         MinecraftServer server = new MinecraftServer();
         for (int health = 22; health <= 40; health += 2) {
-            assertTrue(LifeCrystals.LIFE_CRYSTAL.m_7203_(server.overworld, player, InteractionHand.MAIN_HAND).success());
+            assertTrue(crystal.m_7203_(server.overworld, player, InteractionHand.MAIN_HAND).success());
             assertEquals(health, player.maxHealth.m_22135_(), 0);
         }
-        assertFalse(LifeCrystals.LIFE_CRYSTAL.m_7203_(server.overworld, player, InteractionHand.MAIN_HAND).success());
+        assertFalse(crystal.m_7203_(server.overworld, player, InteractionHand.MAIN_HAND).success());
         assertEquals(1, player.hand.count);
         assertEquals(new Component("life_crystals.limit_reached", ChatFormatting.RED), player.actionBar);
         HealthState state = HealthState.getServerState(server);
