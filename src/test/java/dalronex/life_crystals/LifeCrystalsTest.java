@@ -21,7 +21,7 @@ public class LifeCrystalsTest {
         assertSame(crystal, BuiltInRegistries.f_257033_.get("life_crystals:life_crystal"));
         Player player = new Player();
         player.hand = new ItemStack(crystal, 11);
-        crystal.m_7203_(new Level(null), player, InteractionHand.MAIN_HAND);
+        assertTrue(crystal.m_7203_(new Level(null), player, InteractionHand.MAIN_HAND).success());
         assertEquals(11, player.hand.count);
         assertEquals(20, player.maxHealth.m_22135_(), 0);
         MinecraftServer server = new MinecraftServer();

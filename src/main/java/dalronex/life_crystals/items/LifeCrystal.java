@@ -32,7 +32,7 @@ public class LifeCrystal extends Item {
 
         // Only the server changes health and saved state; the client just reports success.
         if (world.f_46443_) {
-            return InteractionResultHolder.m_19100_(stack);
+            return InteractionResultHolder.m_19090_(stack);
         }
 
         HealthState state = HealthState.getServerState(world.m_7654_());
