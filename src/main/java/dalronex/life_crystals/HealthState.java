@@ -21,7 +21,7 @@ public class HealthState extends SavedData {
     public CompoundTag m_7176_(CompoundTag nbt) { // save
         CompoundTag healthNbt = new CompoundTag();
         // UUIDs become string keys so one compound tag can hold every entry.
-        maxHealth.forEach((id, maxHealth) -> healthNbt.m_128405_(id.toString(), maxHealth));
+        maxHealth.forEach((id, health) -> healthNbt.m_128405_(id.toString(), health));
 
         nbt.m_128365_("max_health", healthNbt);
         return nbt;
